@@ -1,0 +1,5 @@
+// Stands in for Minecraft's class of this name.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's enum of this name.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+}

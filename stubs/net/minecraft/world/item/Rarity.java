@@ -1,0 +1,6 @@
+// Stands in for Minecraft's enum of this name.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	RARE
+}

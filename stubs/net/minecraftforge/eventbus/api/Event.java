@@ -1,0 +1,5 @@
+// Stands in for Forge's class of this name.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stands in for Forge's class of this name: posted on the mod bus when the registries are filled.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+}

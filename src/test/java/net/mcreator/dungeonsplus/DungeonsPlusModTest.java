@@ -1,9 +1,6 @@
 package net.mcreator.dungeonsplus;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
@@ -102,8 +99,8 @@ class DungeonsPlusModTest {
 		client.m_21205_().enchant(DungeonsPlusModEnchantments.STRENGTHEN.get(), 3);
 		attack(client, 200);
 		assertEquals(List.of(), client.effects);
-		for (Entity source : new Entity[] {null, new Entity(SERVER)})
-			MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(new LivingEntity(SERVER, ItemStack.f_41583_), new DamageSource(source)));
+		attack(null, 1);
+		attack(new Entity(SERVER), 1);
 	}
 
 	@Test
@@ -147,7 +144,7 @@ class DungeonsPlusModTest {
 		return new LivingEntity(level, stack);
 	}
 
-	private static void attack(LivingEntity attacker, int times) {
+	private static void attack(Entity attacker, int times) {
 		for (int i = 0; i < times; i++)
 			MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(new LivingEntity(SERVER, ItemStack.f_41583_), new DamageSource(attacker)));
 	}

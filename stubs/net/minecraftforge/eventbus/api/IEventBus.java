@@ -13,7 +13,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Object target : List.copyOf(targets))
+		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {

@@ -45,20 +45,20 @@ public class SpeedProcedure {
 					// 40 ticks is 2 seconds, and amplifier 2 shows as level III. The two false
 					// flags make it non-ambient and hide its particles.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, false, false));
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(DungeonsPlusModEnchantments.QUICKGETAWAY.get()) == 2) {
 					if (Math.random() < 0.3) {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, false, false));
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(DungeonsPlusModEnchantments.QUICKGETAWAY.get()) == 3 && Math.random() < 0.45) {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, false, false));
 					}
 				}
 			}

@@ -24,7 +24,7 @@ public class StrengthenEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		// Refuses itself and STRENGTHEN. QuickgetawayEnchantment refuses this one back, so edit
+		// Refuses itself and QUICKGETAWAY. QuickgetawayEnchantment refuses this one back, so edit
 		// both together.
 		return this != ench && !List.of(DungeonsPlusModEnchantments.QUICKGETAWAY.get()).contains(ench);
 	}
